@@ -1,0 +1,4 @@
+// Stand-in for Forge's game side.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT }
